@@ -1,0 +1,17 @@
+package com.ixrono.core.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 本注解标记在controller 类或者方法上，标记该controller 里面的方法不渲染模板
+ * 
+ *
+ */
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NoTemplateRender {
+
+}
