@@ -39,6 +39,7 @@ public class OpenApiTool {
 		}
 		// ResultHeaderEntity to map
 		Map<String, Object> mapTemp = beanToMap(result);
+		mapTemp.put(InterfaceParameterEnum.BIZ_CONTENT.getCode(), mapTemp.remove("bizContent"));
 		// 加密 ,签名
 		Map<String, Object> map = null;
 		try {
@@ -70,6 +71,7 @@ public class OpenApiTool {
 		}
 		// ResultHeaderEntity to map
 		Map<String, Object> mapTemp = beanToMap(result);
+		mapTemp.put(InterfaceParameterEnum.BIZ_CONTENT.getCode(), mapTemp.remove("bizContent"));
 		// 加密 ,签名
 		Map<String, Object> map = null;
 		try {
@@ -99,6 +101,7 @@ public class OpenApiTool {
 		result.setTimestamp(sdf.format(new Date()));
 		// ResultHeaderEntity to map
 		Map<String, Object> mapTemp = beanToMap(result);
+		mapTemp.put(InterfaceParameterEnum.BIZ_CONTENT.getCode(), mapTemp.remove("bizContent"));
 		// 加密 ,签名
 		Map<String, Object> map = null;
 		try {

@@ -1,0 +1,4 @@
+package com.ixrono.carRate.bean;
+
+public class CarRegularRate {
+}

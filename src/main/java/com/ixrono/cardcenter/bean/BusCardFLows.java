@@ -1,0 +1,4 @@
+package com.ixrono.cardcenter.bean;
+
+public class BusCardFLows {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.claims.rule.bean;
+
+public class ClaimsMaterialSample {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.finance.bill.bean;
+
+public class FinanceBillInfo {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.finance.insuranceprepay.bean;
+
+public class FinanceInsurancePrepay {
+}

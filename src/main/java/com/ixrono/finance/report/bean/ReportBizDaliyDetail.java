@@ -1,0 +1,4 @@
+package com.ixrono.finance.report.bean;
+
+public class ReportBizDaliyDetail {
+}

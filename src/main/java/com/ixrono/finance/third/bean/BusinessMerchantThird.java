@@ -1,0 +1,4 @@
+package com.ixrono.finance.third.bean;
+
+public class BusinessMerchantThird {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.insurance.b2b.bean;
+
+public class PolicyUnderwritingResult {
+}

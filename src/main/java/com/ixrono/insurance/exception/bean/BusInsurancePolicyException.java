@@ -1,0 +1,4 @@
+package com.ixrono.insurance.exception.bean;
+
+public class BusInsurancePolicyException {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.insurance.proc.bean;
+
+public class InsurancePolicyProcInfo {
+}

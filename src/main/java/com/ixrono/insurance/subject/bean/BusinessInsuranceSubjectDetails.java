@@ -1,0 +1,4 @@
+package com.ixrono.insurance.subject.bean;
+
+public class BusinessInsuranceSubjectDetails {
+}

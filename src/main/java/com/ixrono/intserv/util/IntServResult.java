@@ -1,0 +1,4 @@
+package com.ixrono.intserv.util;
+
+public class IntServResult {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.invitationcode.bean;
+
+public class BusinessBatchNumber {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.merchant.bean;
+
+public class BusinessOrderThirdAgent {
+}

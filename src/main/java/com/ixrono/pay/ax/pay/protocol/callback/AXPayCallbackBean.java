@@ -1,0 +1,4 @@
+package com.ixrono.pay.ax.pay.protocol.callback;
+
+public class AXPayCallbackBean {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.pay.bestpay.protocol;
+
+public class ResponseData {
+}

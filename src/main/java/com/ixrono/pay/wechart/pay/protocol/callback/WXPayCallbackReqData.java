@@ -1,0 +1,4 @@
+package com.ixrono.pay.wechart.pay.protocol.callback;
+
+public class WXPayCallbackReqData {
+}

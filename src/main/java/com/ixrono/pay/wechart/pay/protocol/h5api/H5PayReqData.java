@@ -1,0 +1,4 @@
+package com.ixrono.pay.wechart.pay.protocol.h5api;
+
+public class H5PayReqData {
+}

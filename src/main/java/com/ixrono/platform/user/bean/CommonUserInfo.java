@@ -1,0 +1,4 @@
+package com.ixrono.platform.user.bean;
+
+public class CommonUserInfo {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.account.bean;
+
+public class SysDepartment {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.activity.bean;
+
+public class BusinessActivityBusiness {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.admin.bean;
+
+public class BusRelationUser {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.agent.bean;
+
+public class BusinessMerchantAgent {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.common.bean;
+
+public class CommonCity {
+}

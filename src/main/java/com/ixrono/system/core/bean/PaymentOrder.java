@@ -1,0 +1,4 @@
+package com.ixrono.system.core.bean;
+
+public class PaymentOrder {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.crm.bean;
+
+public class CrmCustomer {
+}

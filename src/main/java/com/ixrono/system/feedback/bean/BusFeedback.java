@@ -1,0 +1,4 @@
+package com.ixrono.system.feedback.bean;
+
+public class BusFeedback {
+}

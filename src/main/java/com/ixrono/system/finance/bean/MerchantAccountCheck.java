@@ -1,0 +1,4 @@
+package com.ixrono.system.finance.bean;
+
+public class MerchantAccountCheck {
+}

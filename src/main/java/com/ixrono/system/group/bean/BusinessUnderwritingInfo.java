@@ -1,0 +1,4 @@
+package com.ixrono.system.group.bean;
+
+public class BusinessUnderwritingInfo {
+}

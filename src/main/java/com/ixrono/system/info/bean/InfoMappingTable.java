@@ -1,0 +1,4 @@
+package com.ixrono.system.info.bean;
+
+public class InfoMappingTable {
+}

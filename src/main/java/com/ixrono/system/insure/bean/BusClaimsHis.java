@@ -1,0 +1,4 @@
+package com.ixrono.system.insure.bean;
+
+public class BusClaimsHis {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.products.bean;
+
+public class ProductsUserEvaluation {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.system.service.bean;
+
+public class BusServiceTicketNew {
+}

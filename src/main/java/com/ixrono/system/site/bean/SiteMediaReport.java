@@ -1,0 +1,4 @@
+package com.ixrono.system.site.bean;
+
+public class SiteMediaReport {
+}

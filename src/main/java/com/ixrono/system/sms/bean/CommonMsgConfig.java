@@ -1,0 +1,4 @@
+package com.ixrono.system.sms.bean;
+
+public class CommonMsgConfig {
+}

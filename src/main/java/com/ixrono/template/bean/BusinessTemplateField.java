@@ -1,0 +1,4 @@
+package com.ixrono.template.bean;
+
+public class BusinessTemplateField {
+}

@@ -1,0 +1,4 @@
+package com.ixrono.ticketcenter.bean;
+
+public class BusTicket {
+}
