@@ -1,0 +1,4 @@
+package com.ixrono.system.logs.bean;
+
+public class SysExceptionLog {
+}
