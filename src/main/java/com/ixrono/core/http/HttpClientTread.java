@@ -115,7 +115,9 @@ public class HttpClientTread {
 				e.printStackTrace();
 			} finally {
 				try {
-					httpclient.close();
+					// The asynchronous threads still use the client after this method returns.
+					if(isSyn)
+						httpclient.close();
 				} catch (IOException e) {
 					logger.error(e.getMessage());
 					e.printStackTrace();
