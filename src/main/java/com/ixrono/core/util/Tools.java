@@ -72,26 +72,17 @@ public class Tools {
 	}
 
 	public static Date datePlusHour(Date date, Integer hours) {
-		Calendar c = Calendar.getInstance();
-		c.setTime(date);
-		c.add(Calendar.HOUR_OF_DAY, hours);
-		return c.getTime();
+		return addAndMark(date, Calendar.HOUR_OF_DAY, hours, null);
 	}
 
 	/** days天后的23:59:59 */
 	public static Date getNextDay23Hour(Date date, int days) {
-		Calendar c = Calendar.getInstance();
-		c.setTime(date);
-		c.add(Calendar.DAY_OF_MONTH, days);
-		return setTime(c, 23, 59, 59);
+		return addAndMark(date, Calendar.DAY_OF_MONTH, days, "end");
 	}
 
 	/** days天后的00:00:00 */
 	public static Date getNextDay0Hour(Date date, int days) {
-		Calendar c = Calendar.getInstance();
-		c.setTime(date);
-		c.add(Calendar.DAY_OF_MONTH, days);
-		return setTime(c, 0, 0, 0);
+		return addAndMark(date, Calendar.DAY_OF_MONTH, days, "start");
 	}
 
 	/** num个月后（负数为之前）的同一天，type为start取00:00:00，end取23:59:59 */
@@ -104,6 +95,7 @@ public class Tools {
 		return addAndMark(date, Calendar.YEAR, num, type);
 	}
 
+	/** 加上num个field，type为start取00:00:00，end取23:59:59，其他保留时刻 */
 	private static Date addAndMark(Date date, int field, Integer num, String type) {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
