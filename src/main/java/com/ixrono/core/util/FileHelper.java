@@ -376,7 +376,7 @@ public class FileHelper{
 			}
 			
 			response.setHeader("Content-disposition", "attachment;filename=" +
-					new String(filename.getBytes("ISO-8859-1"),"gb2312"));
+					new String(filename.getBytes("gb2312"),"ISO-8859-1"));
 			response.setHeader("Content-Length", String.valueOf(filelth));
 			bis=new BufferedInputStream(
 					new FileInputStream(downloadfile));

@@ -162,6 +162,11 @@ public class FileHelperTest {
 		response = new MockHttpServletResponse();
 		FileHelper.download(request, response, att.getId());
 		assertEquals("attachment;filename=renamed.pdf", response.getHeader("Content-disposition"));
+
+		SysAttachment chinese = saveText("保单.txt", "policy");
+		response = new MockHttpServletResponse();
+		FileHelper.download(new MockHttpServletRequest(), response, chinese.getId());
+		assertEquals("attachment;filename=保单.txt", new String(response.getHeader("Content-disposition").getBytes("ISO-8859-1"), "GB2312"));
 	}
 
 	@Test
