@@ -30,16 +30,14 @@ public class TagInsuranceTemplate extends TagForDynamicDict {
 		if ("select".equals(type) || "redio".equals(type)) {
 			super.doStartTag();
 		} else {
-			// The value is escaped before it goes into the value attribute; a null value stays
-			// null and is skipped by notEmpty.
+			// The value is escaped before it goes into the value attribute, or between the tags of a
+			// textarea; a null value stays null and is skipped by notEmpty.
 			String value = escapeHtml(getValue());
 			type = getType().trim().toLowerCase();
 			StringBuffer sb = new StringBuffer("");
 			if ("textarea".equals(type)) {
 				sb.append("<textarea ");
 				sb.append(getCommonStr());
-				if (Tools.notEmpty(value))
-					sb.append("value=\"" + value + "\"");
 
 				String cssClass = getCssClass();
 				if (Tools.notEmpty(cssClass))
@@ -56,7 +54,10 @@ public class TagInsuranceTemplate extends TagForDynamicDict {
 						}
 					}
 				}
-				sb.append("></textarea>");
+				sb.append(">");
+				if (Tools.notEmpty(value))
+					sb.append(value);
+				sb.append("</textarea>");
 				
 			} else if ("text".equals(type)) {
 				sb.append("<input type=\"text\"");

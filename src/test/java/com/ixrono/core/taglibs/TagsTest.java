@@ -161,6 +161,19 @@ public class TagsTest {
 		assertEquals("<input type=\"text\" name=\"holder\" value=\"a&quot;b\"class=\"w\" maxlength=\"20\"placeholder=\"姓名\"/>", output());
 
 		page = newPage();
+		TagInsuranceTemplate textarea = new TagInsuranceTemplate();
+		textarea.setPageContext(page);
+		textarea.setId("t1");
+		textarea.setName("n2");
+		textarea.setType("textarea");
+		textarea.setValue("备注<");
+		textarea.setCssClass("k");
+		textarea.setAttribute("rows");
+		textarea.setAttributeValue("3");
+		textarea.doStartTag();
+		assertEquals("<textarea  id=\"t1\" name=\"n2\" class=\"k\" rows=\"3\">备注&lt;</textarea>", output());
+
+		page = newPage();
 		TagInsuranceTemplate select = new TagInsuranceTemplate();
 		select.setPageContext(page);
 		select.setName("color");
