@@ -14,6 +14,7 @@ import com.ixrono.core.bean.OrderBaseBean;
 import com.ixrono.core.data.DataSourceAspect;
 import com.ixrono.core.data.Datasource;
 import com.ixrono.core.data.DynamicDataSource;
+import com.ixrono.core.data.DynamicDataSourceHolder;
 import com.ixrono.core.exceptions.InvalidRequestException;
 import com.ixrono.core.state.PolicyState;
 import com.ixrono.core.state.common.CommonPolicyManager;
@@ -46,7 +47,9 @@ import javax.validation.Validation;
 import javax.validation.Validator;
 
 import org.junit.Test;
-import org.springframework.aop.aspectj.annotation.AspectJProxyFactory;
+import org.springframework.aop.config.AopConfigUtils;
+import org.springframework.aop.support.AopUtils;
+import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -252,27 +255,52 @@ public class BusinessRulesTest {
 		assertFalse(dto.toString().contains("policyBeginDate"));
 	}
 
-	/** A bean whose class names the logs data source and one method the master one. */
+	/** What a routed service answers: the database that each of its calls reaches. */
+	public interface Reports {
+		String database();
+
+		String routedDatabase();
+	}
+
+	/** A service whose class names the logs data source and one method the master one. */
 	@Datasource("logs")
-	public static class Reports {
+	public static class LogsReports implements Reports {
 		private final JdbcTemplate jdbc;
 
-		public Reports(JdbcTemplate jdbc) {
+		public LogsReports(JdbcTemplate jdbc) {
 			this.jdbc = jdbc;
 		}
 
 		public String database() {
-			return jdbc.queryForObject("SELECT DATABASE()", String.class);
+			return current(jdbc);
 		}
 
 		@Datasource("master")
-		public String masterDatabase() {
-			return database();
+		public String routedDatabase() {
+			return current(jdbc);
+		}
+	}
+
+	/** A service with no class key whose one method names the logs data source. */
+	public static class MasterReports implements Reports {
+		private final JdbcTemplate jdbc;
+
+		public MasterReports(JdbcTemplate jdbc) {
+			this.jdbc = jdbc;
+		}
+
+		public String database() {
+			return current(jdbc);
+		}
+
+		@Datasource("logs")
+		public String routedDatabase() {
+			return current(jdbc);
 		}
 	}
 
 	@Test
-	public void datasourceAnnotationsRouteTheCall() {
+	public void datasourceAnnotationsRouteTheCallsOfInterfaceProxies() {
 		Map<Object, Object> targets = new HashMap<Object, Object>();
 		targets.put("master", database("ixrono"));
 		targets.put("logs", database("ixrono_logs"));
@@ -281,14 +309,28 @@ public class BusinessRulesTest {
 		routing.setDefaultTargetDataSource(targets.get("master"));
 		routing.afterPropertiesSet();
 		JdbcTemplate jdbc = new JdbcTemplate(routing);
-		AspectJProxyFactory factory = new AspectJProxyFactory(new Reports(jdbc));
-		factory.setProxyTargetClass(true);
-		factory.addAspect(DataSourceAspect.class);
-		Reports reports = factory.getProxy();
+		// As <aop:aspectj-autoproxy/> and the DataSourceAspect bean of applicationContext.xml do
+		GenericApplicationContext context = new GenericApplicationContext();
+		AopConfigUtils.registerAspectJAnnotationAutoProxyCreatorIfNecessary(context);
+		context.registerBean(DataSourceAspect.class);
+		context.registerBean("logsReports", LogsReports.class, jdbc);
+		context.registerBean("masterReports", MasterReports.class, jdbc);
+		context.refresh();
+		Reports logs = (Reports) context.getBean("logsReports");
+		Reports master = (Reports) context.getBean("masterReports");
+		assertTrue(AopUtils.isJdkDynamicProxy(logs) && AopUtils.isJdkDynamicProxy(master));
 
-		assertEquals("ixrono_logs", reports.database());
-		assertEquals("ixrono", reports.masterDatabase());
-		assertEquals("ixrono", jdbc.queryForObject("SELECT DATABASE()", String.class));
+		assertEquals("ixrono_logs", logs.database());
+		assertEquals("ixrono", logs.routedDatabase());
+		assertEquals("ixrono", master.database());
+		assertEquals("ixrono_logs", master.routedDatabase());
+		assertNull(DynamicDataSourceHolder.getDataSource());
+		assertEquals("ixrono", current(jdbc));
+		context.close();
+	}
+
+	private static String current(JdbcTemplate jdbc) {
+		return jdbc.queryForObject("SELECT DATABASE()", String.class);
 	}
 
 	private static DataSource database(String name) {

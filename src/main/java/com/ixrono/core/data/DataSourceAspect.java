@@ -6,6 +6,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.reflect.MethodSignature;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.core.annotation.AnnotationUtils;
 
 /**
@@ -16,7 +17,8 @@ public class DataSourceAspect {
 
 	@Around("@within(com.ixrono.core.data.Datasource) || @annotation(com.ixrono.core.data.Datasource)")
 	public Object route(ProceedingJoinPoint pjp) throws Throwable {
-		Method method = ((MethodSignature) pjp.getSignature()).getMethod();
+		Method method = AopUtils.getMostSpecificMethod(((MethodSignature) pjp.getSignature()).getMethod(),
+				pjp.getTarget().getClass());
 		Datasource ds = AnnotationUtils.findAnnotation(method, Datasource.class);
 		if (ds == null)
 			ds = AnnotationUtils.findAnnotation(pjp.getTarget().getClass(), Datasource.class);
