@@ -82,6 +82,9 @@ public class OpenApiSecurityTest {
 			fail();
 		} catch (Exception expected) {
 		}
+
+		Map<String, Object> signedOnly = AESCoder.encryptAndSign(params, key, "UTF-8", false, true);
+		assertEquals("{\"order\":\"O1\"}", AESCoder.checkSignAndDecrypt(signedOnly, key, true, false));
 	}
 
 	@Test

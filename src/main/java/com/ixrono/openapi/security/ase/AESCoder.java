@@ -65,7 +65,7 @@ public abstract class AESCoder extends Coder {
             }
         } else { //不加密时只做MD5签名
             if(isSign){
-                newMap.put(InterfaceParameterEnum.BIZ_CONTENT.getCode(), getSignContent(businessParamMap));
+                newMap.put(InterfaceParameterEnum.BIZ_CONTENT.getCode(), bizContent);
                 String sign = sign(getSignContent(newMap), charset);
                 newMap.put(InterfaceParameterEnum.SIGN.getCode(), sign);
             }

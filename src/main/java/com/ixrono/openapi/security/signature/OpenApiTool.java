@@ -48,7 +48,7 @@ public class OpenApiTool {
 		} catch (Exception e) {
 			logger.error(e.getMessage());
 			e.printStackTrace();
-
+			throw new IllegalStateException(e);
 		}
 		JSONObject resultJson = JSONObject.fromObject(map);
 		return resultJson.toString();
@@ -79,7 +79,7 @@ public class OpenApiTool {
 		} catch (Exception e) {
 			logger.error("加密失败");
 			e.printStackTrace();
-
+			throw new IllegalStateException(e);
 		}
 		JSONObject resultJson = JSONObject.fromObject(map);
 		return resultJson.toString();
@@ -110,7 +110,7 @@ public class OpenApiTool {
 		} catch (Exception e) {
 			logger.error(e.getMessage());
 			e.printStackTrace();
-
+			throw new IllegalStateException(e);
 		}
 		JSONObject resultJson = JSONObject.fromObject(map);
 		return resultJson.toString();
