@@ -203,6 +203,9 @@ public class BusinessRulesTest {
 		assertSame(root, modules.get(1));
 		assertEquals(Arrays.asList("c1", "c2", "c3"), new ArrayList<String>(root.getChilds().keySet()));
 		assertEquals(Arrays.asList("f4", "f6", "f9"), new ArrayList<String>(root.getFunctions().keySet()));
+		List<SysModules> samePriority = new ArrayList<SysModules>(Arrays.asList(module("a", 5), module("b", 5)));
+		Collections.sort(samePriority);
+		assertEquals("a", samePriority.get(0).getMdCode());
 
 		List<ReportOrderTrading> rows = new ArrayList<ReportOrderTrading>();
 		for (String key : new String[] { "10", "9", "2" })

@@ -269,7 +269,7 @@ public class ReportOrderTrading implements Serializable ,Comparable<ReportOrderT
 		if(Integer.parseInt(this.key) > Integer.parseInt(o.getKey())) {
 			return 1;
 		}
-		return -1;
+		return Integer.parseInt(this.key) < Integer.parseInt(o.getKey()) ? -1 : 0;
 	}
 
 	public Page getPage() {

@@ -211,8 +211,8 @@ public class SysModules implements Serializable,Comparable<SysModules> {
     	if(this.mdPriority>o.getMdPriority()){
     		return 1;
     	}
-		// Equal priorities also return -1, so this method never returns 0.
-		return -1;
+		// Equal priorities return 0, so siblings of one priority keep their order.
+		return this.mdPriority<o.getMdPriority() ? -1 : 0;
 	}
     
 }
