@@ -41,7 +41,7 @@ public class CarRate implements Serializable {
     /**
      * 保单期数（如：120.按月结算；720.按半年结算）
      */
-    private Byte periodCode;
+    private Integer periodCode;
 
     /**
      * 额度属性(1: 不打折 ; 2: 八折; 3: 五折 更多类型需求 再往此扩展)
@@ -107,11 +107,11 @@ public class CarRate implements Serializable {
         this.monthQuota = monthQuota;
     }
 
-    public Byte getPeriodCode() {
+    public Integer getPeriodCode() {
         return periodCode;
     }
 
-    public void setPeriodCode(Byte periodCode) {
+    public void setPeriodCode(Integer periodCode) {
         this.periodCode = periodCode;
     }
 

@@ -6,7 +6,7 @@ package com.ixrono.system.common.enums;
 public enum CityLevelEnum {
 	PROVINCE((byte) 1, "省"), 
 	CITY((byte) 2, "市"), 
-	AREA((byte) 3, "现");
+	AREA((byte) 3, "县");
 
 	private Byte code;
 	private String desc;
