@@ -8,10 +8,10 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.ParseException;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
@@ -23,12 +23,13 @@ public class HttpClientHelper {
 	}
 	public static String get(String url) throws ClientProtocolException , IOException{
 		HttpGet hget = new HttpGet(url);
-		HttpClient client = HttpClients.createDefault();
-		HttpResponse response = client.execute(hget);
-		HttpEntity responseEntity = response.getEntity();
-		String str = EntityUtils.toString(responseEntity);
-		hget.abort();
-		return str;
+		try (CloseableHttpClient client = HttpClients.createDefault()) {
+			HttpResponse response = client.execute(hget);
+			HttpEntity responseEntity = response.getEntity();
+			String str = EntityUtils.toString(responseEntity);
+			hget.abort();
+			return str;
+		}
 	}
 	public static JSONObject postAndReturnJson(String url , String params) throws ClientProtocolException , IOException{
 		String str = post(url, params);
@@ -39,12 +40,13 @@ public class HttpClientHelper {
 
 		HttpPost hpost = new HttpPost(url);
 		hpost.setEntity(new StringEntity(params, "UTF-8"));
-		HttpClient client = HttpClients.createDefault();
-		HttpResponse response = client.execute(hpost);
-		HttpEntity responseEntity = response.getEntity();
-		String str = EntityUtils.toString(responseEntity);
-		hpost.abort();
-		return str;
+		try (CloseableHttpClient client = HttpClients.createDefault()) {
+			HttpResponse response = client.execute(hpost);
+			HttpEntity responseEntity = response.getEntity();
+			String str = EntityUtils.toString(responseEntity);
+			hpost.abort();
+			return str;
+		}
 	}
 
 	public static void main(String[] args) throws ClientProtocolException, IOException {

@@ -10,7 +10,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +84,34 @@ public class HttpClientsTest {
 		assertEquals("POST:保单", HttpClientHelper.post(base + "/echo", "保单"));
 		assertEquals("GET", HttpClientHelper.getAndReturnJson(base + "/json").getString("method"));
 		assertEquals("x", HttpClientHelper.postAndReturnJson(base + "/json", "x").getString("body"));
+
+		// Each call closes its connection once it has the answer.
+		try (ServerSocket listener = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
+			String url = "http://127.0.0.1:" + listener.getLocalPort() + "/";
+			List<Integer> afterAnswer = Collections.synchronizedList(new ArrayList<Integer>());
+			Thread answerer = new Thread(() -> {
+				for (int i = 0; i < 2; i++) {
+					try (Socket socket = listener.accept()) {
+						socket.setSoTimeout(3000);
+						InputStream in = socket.getInputStream();
+						String request = "";
+						while (!request.endsWith("\r\n\r\n"))
+							request += (char) in.read();
+						if (request.startsWith("POST"))
+							in.read(new byte[2]);
+						socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nok".getBytes());
+						afterAnswer.add(in.read());
+					} catch (java.io.IOException e) {
+						afterAnswer.add(0);
+					}
+				}
+			});
+			answerer.start();
+			assertEquals("ok", HttpClientHelper.get(url));
+			assertEquals("ok", HttpClientHelper.post(url, "ab"));
+			answerer.join();
+			assertEquals(Arrays.asList(-1, -1), afterAnswer);
+		}
 	}
 
 	@Test
