@@ -60,7 +60,7 @@ public class TagForCommonDictDis extends SimpleTagSupport {
 				continue;
 			}
 			dict = dict.trim();
-			String[] item = dict.split(":");
+			String[] item = dict.split(":", -1);
 			// Text after a second ':' is dropped, and a repeated code keeps its last name.
 			dictMap.put(item[0], item[1]);
 		}

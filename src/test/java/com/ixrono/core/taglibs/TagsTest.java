@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixrono.TestApp;
+import com.ixrono.common.util.EnumsProperties;
 import com.ixrono.core.redis.RedisOperateFactory;
 import com.ixrono.core.util.CommonTaglibParam;
 import com.ixrono.core.util.FileHelper;
@@ -94,6 +95,16 @@ public class TagsTest {
 		tag.setValue("1, 3");
 		tag.setSeparator("/");
 		assertEquals("已绑定/已使用", render(tag));
+
+		// A code whose name is left empty does not stop the other codes from showing.
+		java.lang.reflect.Field props = EnumsProperties.class.getDeclaredField("props");
+		props.setAccessible(true);
+		((java.util.Properties) props.get(EnumsProperties.getInstance())).setProperty("T_UNNAMED", "1:;2:乙");
+		tag = new TagForCommonDictDis();
+		tag.setDictCode("T_UNNAMED");
+		tag.setValue("2");
+		page = newPage();
+		assertEquals("乙", render(tag));
 	}
 
 	@Test
