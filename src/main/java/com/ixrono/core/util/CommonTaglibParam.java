@@ -158,9 +158,9 @@ public class CommonTaglibParam {
 	public static SysUser getSysUserByUserId(String userId) {
 		
 		// All admin users are cached as one map under a single key; on a miss the full map is
-		// loaded from UserService.
+		// loaded from UserService when that bean is present.
 		Map<String, SysUser> userMap = (Map<String, SysUser>) redisOperate.getObject("dict_obj_all_adminuser_info");
-		if (userMap == null)
+		if (userMap == null && userService != null)
 			userMap = userService.findAllUserInfo();
 		if (userMap == null)
 			return null;

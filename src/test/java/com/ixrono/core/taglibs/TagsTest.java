@@ -2,6 +2,7 @@ package com.ixrono.core.taglibs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixrono.TestApp;
@@ -248,7 +249,7 @@ public class TagsTest {
 	}
 
 	@Test
-	public void usersComeFromRedisBeforeTheUserService() {
+	public void usersComeFromRedisBeforeTheUserService() throws Exception {
 		UserService users = (UserService) SpringContextHelper.getBean("userService");
 		String id = "u" + System.nanoTime();
 		SysUser user = new SysUser();
@@ -267,6 +268,16 @@ public class TagsTest {
 			assertEquals("缓存", CommonTaglibParam.getSysUserByUserId(id).getUserName());
 		} finally {
 			RedisOperateFactory.getRedisOperate().delete("dict_obj_all_adminuser_info");
+		}
+
+		// Without a userService bean and with nothing cached, the user is unknown.
+		java.lang.reflect.Field service = CommonTaglibParam.class.getDeclaredField("userService");
+		service.setAccessible(true);
+		service.set(null, null);
+		try {
+			assertNull(CommonTaglibParam.getSysUserByUserId(id));
+		} finally {
+			service.set(null, users);
 		}
 	}
 }
