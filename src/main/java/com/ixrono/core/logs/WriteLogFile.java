@@ -33,7 +33,8 @@ public class WriteLogFile {
 				file.createNewFile();
 				out = new RandomAccessFile(file, "rw");
 			}
-			out = new RandomAccessFile(file, "rw");
+			if (out == null)
+				out = new RandomAccessFile(file, "rw");
 			FileChannel fcout = out.getChannel();
 			FileLock flout = null;
 			// 获取文件锁失败时每秒重试一次
@@ -72,6 +73,16 @@ public class WriteLogFile {
 			MsgNotifycationService msg = (MsgNotifycationService) SpringContextHelper.getBean("msgNotifycationService");
 			msg.sendMailForMaintenance("［财务异常写入日志文件］", "无法记录文件，请排查是否配置正确文件路径。"+this.fileContent);
 			System.out.println("Exception encountered: " + e);
+		}
+		finally {
+			// Closing the file also closes its channel and releases the lock.
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					logger.error(e.getMessage());
+				}
+			}
 		}
 	}
 }

@@ -107,6 +107,15 @@ public class FinanceFlowLoggerTest {
 		MimeMessage mail = onlyMail();
 		assertEquals("［财务异常写入日志文件］", mail.getSubject());
 		assertTrue(((String) mail.getContent()).contains("lost " + messageId));
+
+		// A write that fails on a full disk lets the file go, so the next write is not kept waiting.
+		Thread writer = new Thread(() -> {
+			new WriteLogFile("/dev/full", "full " + messageId).write();
+			new WriteLogFile("/dev/full", "full " + messageId).write();
+		});
+		writer.start();
+		writer.join(10000);
+		assertEquals(3, smtp.getReceivedMessages().length);
 	}
 
 	@Test
