@@ -19,9 +19,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -127,7 +129,7 @@ public class FileHelper{
 					String origname=mfile.getOriginalFilename();
 					//判断是否是上传文件
 					if(Tools.isEmpty(origname)) continue;
-					String ext=origname.substring(origname.lastIndexOf(".")+1);
+					String ext=StringUtils.substringAfterLast(origname, ".");
 					String type=mfile.getContentType();
 					String fileId=GenerateUniqueCode.getUUID();
 					String dynamicName=fileId;
@@ -213,14 +215,19 @@ public class FileHelper{
 		}
 		String realPath=getFullUpdir(updir);
 		//文件后缀不带.
-		String ext=orgianlName.substring(orgianlName.lastIndexOf(".")+1);
+		String ext=StringUtils.substringAfterLast(orgianlName, ".");
 		//获取文件的类型 如: application/zip
 		String type=new MimetypesFileTypeMap().getContentType(file);
 		String fileId=GenerateUniqueCode.getUUID();
 		String dynamicName=fileId;
 		if(Tools.notEmpty(ext)) dynamicName+="."+ext;
 		File newfile=new File(realPath+dynamicName);
-		file.renameTo(newfile);
+		try {
+			// Moves across file systems too, where a plain rename fails.
+			Files.move(file.toPath(), newfile.toPath());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		SysUser sysUser=ApplicationHelper.getLoginUser();
 		String userId="";
 		if(sysUser!=null){
@@ -270,7 +277,7 @@ public class FileHelper{
 			String attModule,String attMtype,String attMcode,String notes) throws IOException{
 		String realPath=getFullUpdir(updir);
 		//文件后缀不带.
-		String ext=orgianlName.substring(orgianlName.lastIndexOf(".")+1);
+		String ext=StringUtils.substringAfterLast(orgianlName, ".");
 		String fileId=GenerateUniqueCode.getUUID();
 		String dynamicName=fileId;
 		if(Tools.notEmpty(ext)) dynamicName+="."+ext;
@@ -389,6 +396,7 @@ public class FileHelper{
 		} catch (Exception e) {
 			logger.error(e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}finally{
 			if(bis!=null) bis.close();
 			if(bos!=null) bos.close();
@@ -536,13 +544,16 @@ public class FileHelper{
  */
 public static void inputstreamtofile(InputStream ins,File file) throws IOException {
 		 OutputStream os = new FileOutputStream(file);
+		 try {
 		 int bytesRead = 0;
 		 byte[] buffer = new byte[8192];
 		 while ((bytesRead = ins.read(buffer, 0, 8192)) != -1) {
 		 os.write(buffer, 0, bytesRead);
 		 }
+		 } finally {
 		 os.close();
 		 ins.close();
+		 }
 }
 /**
  * 下载文件并压缩
@@ -564,6 +575,7 @@ public static void zipFile(String filedir,String dynaname,
 	if(file.exists()){
 		byte[] buffer = new byte[1024];  
 		FileInputStream fis = new FileInputStream(file);  
+		try {
 		if(info!=null){
 			out.putNextEntry(new ZipEntry(info.getName()+file.getName()));  
 		}else{
@@ -577,7 +589,9 @@ public static void zipFile(String filedir,String dynaname,
 	    }  
 	    out.flush();
 	    out.closeEntry();
+		} finally {
 	    fis.close(); 
+		}
 	}
 	
   }
@@ -598,7 +612,7 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
     }  
     String realPath = getFullUpdir(updir);
 	//文件后缀不带.
-	String ext=orgianlName.substring(orgianlName.lastIndexOf(".")+1);
+	String ext=StringUtils.substringAfterLast(orgianlName, ".");
 	String fileId=GenerateUniqueCode.getUUID();
 	String dynamicName=fileId;
 	if(Tools.notEmpty(ext)) dynamicName+="."+ext;
@@ -613,8 +627,8 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
             Iterator propertyIterator = map.entrySet().iterator();  
             while (propertyIterator.hasNext()) {  
                 Map.Entry propertyEntry = (Map.Entry) propertyIterator.next();  
-                csvFileOutputStream.write((String) propertyEntry.getValue() != null ? (String) propertyEntry  
-                        .getValue() : "");  
+                csvFileOutputStream.write(csvField((String) propertyEntry.getValue() != null ? (String) propertyEntry  
+                        .getValue() : ""));  
                 if (propertyIterator.hasNext()) {  
                     csvFileOutputStream.write(",");  
                 }  
@@ -628,7 +642,7 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
 	                    Map.Entry propertyEntry = (Map.Entry) propertyIterator.next();  
 	                    String property =
 	                            BeanUtils.getProperty(row, (String) propertyEntry.getKey());  
-	                    csvFileOutputStream.write(property == null ? "" : property);  
+	                    csvFileOutputStream.write(csvField(property == null ? "" : property));  
 	                    if (propertyIterator.hasNext()) {  
 	                        csvFileOutputStream.write(",");  
 	                    }  
@@ -641,10 +655,11 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
    
         } catch (Exception e) {  
             e.printStackTrace();  
+            return null;
         } finally {  
             try {  
             	
-                csvFileOutputStream.close();  
+                if (csvFileOutputStream != null) csvFileOutputStream.close();  
             } catch (IOException e) {  
                 e.printStackTrace();  
             }  
@@ -680,5 +695,14 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
 		filemap.put("attcode", attcode);
         return filemap;  
     }  
+
+/**
+ * A CSV field: quoted, with its quotes doubled, when it holds a comma, a quote or a line break
+ */
+private static String csvField(String value) {
+	if (value.contains(",") || value.contains("\"") || value.contains("\n") || value.contains("\r"))
+		return "\"" + value.replace("\"", "\"\"") + "\"";
+	return value;
+}
 
 }

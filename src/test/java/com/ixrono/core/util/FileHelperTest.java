@@ -120,6 +120,13 @@ public class FileHelperTest {
 			fail();
 		} catch (FileNotFoundException expected) {
 		}
+
+		// A file on another file system (tmpfs) is moved in too.
+		File elsewhere = File.createTempFile("report", ".txt", new File("/dev/shm"));
+		Files.write(elsewhere.toPath(), "tmpfs".getBytes());
+		att = (SysAttachment) FileHelper.saveFile(elsewhere, "report.txt", "/reports", null, null, null, null).get("attachment");
+		assertEquals("tmpfs", new String(Files.readAllBytes(stored(att).toPath())));
+		assertFalse(elsewhere.exists());
 	}
 
 	@Test
@@ -133,7 +140,7 @@ public class FileHelperTest {
 	@Test
 	public void createCSVFileWritesHeaderAndRowsInGbk() throws Exception {
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-		for (String[] r : new String[][] { { "张三", "100" }, { "李四", "200" } }) {
+		for (String[] r : new String[][] { { "张三", "100" }, { "李四", "200" }, { "王,五", "say \"hi\"" } }) {
 			Map<String, Object> row = new HashMap<String, Object>();
 			row.put("name", r[0]);
 			row.put("amount", r[1]);
@@ -143,7 +150,7 @@ public class FileHelperTest {
 				new String[] { "姓名", "金额" }, "export.csv", "/exports");
 		SysAttachment att = (SysAttachment) saved.get("attachment");
 		List<String> lines = Files.readAllLines(stored(att).toPath(), Charset.forName("GBK"));
-		assertEquals(Arrays.asList("姓名,金额", "张三,100", "李四,200"), lines);
+		assertEquals(Arrays.asList("姓名,金额", "张三,100", "李四,200", "\"王,五\",\"say \"\"hi\"\"\""), lines);
 		assertEquals("export.csv", attachments.getAttachmentById(att.getId()).getAttRealname());
 	}
 
