@@ -281,9 +281,7 @@ public class DefaultRedisOperate extends AbstractRedisTemplate<String, RedisStru
 			@Override
 			public Boolean doInRedis(RedisConnection connection)
 					throws DataAccessException {
-				// The key bytes come from String.getBytes() in the platform default charset, not
-				// from getRedisSerializer(). It only matches when both encodings agree.
-				return connection.exists(key.getBytes());
+				return connection.exists(getRedisSerializer().serialize(key));
 			}
 		});
 		return result;

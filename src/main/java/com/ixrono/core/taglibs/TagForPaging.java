@@ -270,8 +270,8 @@ public class TagForPaging extends SimpleTagSupport {
 			}
 
 			if (showNext || showAll) {
-				// Next and last are inactive only when currentPage equals totalPage.
-				if (currentPage == totalPage) {
+				// Next and last are inactive on the last page, or when there is no page at all.
+				if (currentPage >= totalPage) {
 					sb.append("\t<ul class=\"pagination\"><li class=\"active\"><a href=\"javascript:void(0);\">下一页</a></li></ul>\n");
 				} else {
 					sb.append("\t<ul class=\"pagination\"><li><a href=\"javascript:void(0);\" onclick=\"Page.jumpPage(" + (currentPage + 1) + "," + entityOrField + ","
@@ -283,7 +283,7 @@ public class TagForPaging extends SimpleTagSupport {
 				}
 			}
 			if (showEnd || showAll) {
-				if (currentPage == totalPage) {
+				if (currentPage >= totalPage) {
 					sb.append("\t<ul class=\"pagination\"><li class=\"active\"><a href=\"javascript:void(0);\">尾页</a></li></ul>\n");
 				} else {
 					sb.append("\t<ul class=\"pagination\"><li><a href=\"javascript:void(0);\" onclick=\"Page.jumpPage(" + (totalPage) + "," + entityOrField + ","

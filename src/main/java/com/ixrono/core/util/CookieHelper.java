@@ -105,15 +105,15 @@ public class CookieHelper {
 		// changes are not picked up.
 		if (cacheDomain == null)
 			cacheDomain = platformConfig.getSysCookieDomain();
-		if(expire == null) expire = 0L;
+		if(expire == null) expire = -1L;
 		
 
 		Cookie cookie = new Cookie(key, value);
 
 		cookie.setDomain(cacheDomain);
 		cookie.setPath("/");
-		// A max age of 0 tells the browser to delete the cookie; a null expire becomes 0, and
-		// delCookie relies on this.
+		// A max age of 0 tells the browser to delete the cookie, as delCookie does; a null expire
+		// becomes -1, a cookie kept for the browser session.
 		cookie.setMaxAge(expire.intValue());
 		response.addCookie(cookie);
 	}
