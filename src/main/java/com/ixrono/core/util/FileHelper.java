@@ -636,7 +636,7 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
             csvFileOutputStream.newLine();  
             // 写入文件内容  
             for (Iterator iterator = exportData.iterator(); iterator.hasNext();) {  
-                Object row = (Object) iterator.next();  
+                Object row = iterator.next();  
                  propertyIterator = map.entrySet().iterator();  
                 while (propertyIterator.hasNext()) {  
 	                    Map.Entry propertyEntry = (Map.Entry) propertyIterator.next();  

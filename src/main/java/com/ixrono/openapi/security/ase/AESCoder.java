@@ -79,7 +79,7 @@ public abstract class AESCoder extends Coder {
         String bizContent = (String) params.get(InterfaceParameterEnum.BIZ_CONTENT.getCode());
         String sign = (String) params.get(InterfaceParameterEnum.SIGN.getCode());
         params.remove(InterfaceParameterEnum.SIGN.getCode());
-        String content = (String)getSignContent(params);
+        String content = getSignContent(params);
         String charset =(String) params.get(InterfaceParameterEnum.CHARSET.getCode());
         if(StringUtils.isEmpty(charset)){
             charset = "UTF-8";

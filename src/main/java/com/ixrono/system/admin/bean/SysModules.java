@@ -197,7 +197,7 @@ public class SysModules implements Serializable,Comparable<SysModules> {
         	Collections.sort(childslist);
         	// The sorted list is rebuilt into a map keyed by mdCode, and that map replaces the old
         	// one.
-        	Map<String, SysModules> newchilds = (Map<String, SysModules>) Tools.listConvertToMap(childslist, "mdCode", true);
+        	Map<String, SysModules> newchilds = Tools.listConvertToMap(childslist, "mdCode", true);
         	this.setChilds(newchilds);
     	}
     	// 给功能节点排序
@@ -205,7 +205,7 @@ public class SysModules implements Serializable,Comparable<SysModules> {
     		List<SysModulesFunctions> functionslist = new ArrayList<SysModulesFunctions>(this.functions.values());
     		Collections.sort(functionslist);
     		// Functions get the same treatment, keyed by mfCode.
-    		Map<String, SysModulesFunctions> newfunctions = (Map<String, SysModulesFunctions>) Tools.listConvertToMap(functionslist, "mfCode", true);
+    		Map<String, SysModulesFunctions> newfunctions = Tools.listConvertToMap(functionslist, "mfCode", true);
     		this.setFunctions(newfunctions);
     	}
     	if(this.mdPriority>o.getMdPriority()){
