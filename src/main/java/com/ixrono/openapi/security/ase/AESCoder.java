@@ -41,7 +41,6 @@ public abstract class AESCoder extends Coder {
     public static Map<String,Object> encryptAndSign(Map<String,Object> map, String privateKey,
                                           String charset, boolean isEncrypt, boolean isSign) throws Exception{
         Set<String> keySet = map.keySet();
-        Map<String,Object> businessParamMap = new HashMap<String,Object>();
         Map<String,Object> newMap = new HashMap<String,Object>();
         String bizContent = "";
 

@@ -4,7 +4,6 @@ import com.ixrono.openapi.security.ase.AESCoder;
 
 import java.io.ByteArrayOutputStream;
 import java.security.KeyFactory;
-import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.interfaces.RSAKey;
