@@ -1,5 +1,6 @@
 package com.ixrono.core.taglibs;
 
+import com.ixrono.common.util.Constant;
 import com.ixrono.core.util.GenerateUniqueCode;
 
 import java.io.IOException;
@@ -28,9 +29,9 @@ public class TagFormToken extends SimpleTagSupport {
 		
 		// Each render replaces the token in the session, so only the form rendered last in that
 		// session carries a matching value.
-		session.setAttribute("form_token_uuid", uuid);
+		session.setAttribute(Constant.COMMON.FORM_TOKEN_NAME, uuid);
 		
-		String html = "<input type='hidden' name='form_token_uuid' value='"+uuid+"'></input>";
+		String html = "<input type='hidden' name='"+Constant.COMMON.FORM_TOKEN_NAME+"' value='"+uuid+"'></input>";
 		
 		try {
 			out.println(html);

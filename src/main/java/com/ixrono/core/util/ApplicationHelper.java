@@ -2,6 +2,7 @@ package com.ixrono.core.util;
 
 import com.ixrono.common.structs.ClientUserInfo;
 import com.ixrono.common.structs.PlatformConfig;
+import com.ixrono.common.util.Constant;
 import com.ixrono.core.redis.BaseRedisOperate;
 import com.ixrono.core.redis.RedisOperateFactory;
 import com.ixrono.platform.user.bean.CommonUser;
@@ -34,7 +35,7 @@ public class ApplicationHelper {
 		HttpServletRequest request = sra.getRequest();
 		// getSession() creates a session when none exists, so a call can start a new session.
 		HttpSession session = request.getSession();
-		return (SysUser) session.getAttribute("user_login_info");
+		return (SysUser) session.getAttribute(Constant.SessionType.USER_LOGIN_INFO);
 
 	}
 
@@ -65,7 +66,7 @@ public class ApplicationHelper {
 
 		// The platform user is stored wrapped in ClientUserInfo, under a different key from the
 		// admin user.
-		ClientUserInfo cuinfo = (ClientUserInfo) session.getAttribute("platform_passport_login_user");
+		ClientUserInfo cuinfo = (ClientUserInfo) session.getAttribute(Constant.RedisKey.PASSPORT_LOGIN_USER);
 		if (cuinfo == null)
 			return null;
 		return cuinfo.getCommonUser();
@@ -100,7 +101,7 @@ public class ApplicationHelper {
 			redisOperate = RedisOperateFactory.getRedisOperate();
 		}
 
-		PlatformConfig platformConfig = (PlatformConfig) redisOperate.getObject("platform_global_config");
+		PlatformConfig platformConfig = (PlatformConfig) redisOperate.getObject(Constant.RedisKey.PLATFORM_GLOBAL_CONFIG);
 		// The default configuration is used when nothing is cached under "platform_global_config".
 		if (platformConfig == null) {
 			platformConfig = PlatformConfig.getDefaultConfig();

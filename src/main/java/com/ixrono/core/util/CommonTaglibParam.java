@@ -1,5 +1,6 @@
 package com.ixrono.core.util;
 
+import com.ixrono.common.util.Constant;
 import com.ixrono.core.redis.BaseRedisOperate;
 import com.ixrono.core.redis.RedisOperateFactory;
 import com.ixrono.system.admin.bean.SysAttachment;
@@ -52,7 +53,7 @@ public class CommonTaglibParam {
 		
 		// Redis is tried first; on a miss the dictionary is loaded through DictService and is not
 		// written back to the cache here.
-		sysDict = (SysDict) redisOperate.getObject("dict_cache_obj_" + dictCode);
+		sysDict = (SysDict) redisOperate.getObject(Constant.SYS_CACHE.DICT_OBJ_KEY_PREFIX + dictCode);
 		if (sysDict == null) {
 			if (dictService == null)
 				dictService = (DictService) SpringContextHelper.getBean("dictService");
@@ -159,7 +160,7 @@ public class CommonTaglibParam {
 		
 		// All admin users are cached as one map under a single key; on a miss the full map is
 		// loaded from UserService when that bean is present.
-		Map<String, SysUser> userMap = (Map<String, SysUser>) redisOperate.getObject("dict_obj_all_adminuser_info");
+		Map<String, SysUser> userMap = (Map<String, SysUser>) redisOperate.getObject(Constant.SYS_CACHE.DICT_OBJ_ALL_ADMINUSER_INFO);
 		if (userMap == null && userService != null)
 			userMap = userService.findAllUserInfo();
 		if (userMap == null)

@@ -1,6 +1,7 @@
 package com.ixrono.core.util;
 
 import com.ixrono.claims.rule.bean.ClaimsMaterialInfo;
+import com.ixrono.common.util.Constant;
 import com.ixrono.core.exceptions.NoRegisterFileException;
 import com.ixrono.system.admin.bean.FileContent;
 import com.ixrono.system.admin.bean.SysAttachment;
@@ -190,9 +191,9 @@ public class FileHelper{
 			int attlen=attCodes.length();
 			if(attlen>0) attCodes=attCodes.substring(0,attlen-1);
 			Map<String,Object> upmap=new HashMap<String, Object>();
-			upmap.put("attachments", attachments);
-			upmap.put("attcodes", attCodes);
-			upmap.put("multi_attcodes", codesmap);
+			upmap.put(Constant.UploadInfo.ATTACHMENTS, attachments);
+			upmap.put(Constant.UploadInfo.ATTCODES, attCodes);
+			upmap.put(Constant.UploadInfo.MULTI_ATTCODES, codesmap);
 			return upmap;
 		}
 	}
@@ -254,8 +255,8 @@ public class FileHelper{
 		int count=attService.inserAttachment(attachment);
 		if(count==0) return null;
 		Map<String,Object> filemap=new HashMap<String, Object>();
-		filemap.put("attachment", attachment);
-		filemap.put("attcode", attcode);
+		filemap.put(Constant.UploadInfo.ATTACHMENT, attachment);
+		filemap.put(Constant.UploadInfo.ATTCODE, attcode);
 		return filemap;
 	}
 	
@@ -311,8 +312,8 @@ public class FileHelper{
 		int count=attService.inserAttachment(attachment);
 		if(count==0) return null;
 		Map<String,Object> filemap=new HashMap<String, Object>();
-		filemap.put("attachment", attachment);
-		filemap.put("attcode", attcode);
+		filemap.put(Constant.UploadInfo.ATTACHMENT, attachment);
+		filemap.put(Constant.UploadInfo.ATTCODE, attcode);
 		return filemap;
 	}
 	
@@ -691,8 +692,8 @@ public static Map<String,Object> createCSVFile(List<Map<String, Object>> exportD
 		int count=attService.inserAttachment(attachment);
 		if(count==0) return null;
 		Map<String,Object> filemap=new HashMap<String, Object>();
-		filemap.put("attachment", attachment);
-		filemap.put("attcode", attcode);
+		filemap.put(Constant.UploadInfo.ATTACHMENT, attachment);
+		filemap.put(Constant.UploadInfo.ATTCODE, attcode);
         return filemap;  
     }  
 

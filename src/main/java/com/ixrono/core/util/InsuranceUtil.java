@@ -1,5 +1,7 @@
 package com.ixrono.core.util;
 
+import com.ixrono.common.util.Constant;
+
 import java.util.Date;
 
 public class InsuranceUtil {
@@ -39,10 +41,10 @@ public class InsuranceUtil {
 
             // timeUnit is compared by unboxing, so a null timeUnit throws NullPointerException
             // instead of reaching the fallback branch.
-            if (timeUnit == 1) {//小时
+            if (timeUnit == Constant.INSURANCE_TERMINATION_TYPE.HOUR) {//小时
                 dateResult = Tools.datePlusHour(date, num);
 
-            } else if (timeUnit == 2) {//天
+            } else if (timeUnit == Constant.INSURANCE_TERMINATION_TYPE.DAY) {//天
 
                 if (field==1) { // 结束时间为最后一天的23：59 秒 ，
 
@@ -53,7 +55,7 @@ public class InsuranceUtil {
                     dateResult = Tools.getNextDay0Hour(date, num);
 
                 }
-            }else if (timeUnit == 4) {// 月份
+            }else if (timeUnit == Constant.INSURANCE_TERMINATION_TYPE.MONTH) {// 月份
                 if (field==1) { // 结束时间为最后一天的23：59 秒 ，
                     // The end is the day before the date num months on, set to the last-second
                     // time.
@@ -64,7 +66,7 @@ public class InsuranceUtil {
 
                 }
 
-            }else if (timeUnit == 5) {//年
+            }else if (timeUnit == Constant.INSURANCE_TERMINATION_TYPE.YEAR) {//年
                 if (field==1) { // 结束时间为最后一天的23：59 秒 ，
                     Date temp = Tools.getNextOrLastYear(date, num, "end");
                     dateResult = Tools.getNextDay23Hour(temp, -1);

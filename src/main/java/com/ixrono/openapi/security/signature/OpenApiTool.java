@@ -1,5 +1,6 @@
 package com.ixrono.openapi.security.signature;
 
+import com.ixrono.common.util.Constant;
 import com.ixrono.openapi.security.ase.AESCoder;
 import com.ixrono.openapi.security.modal.ResultHeaderEntity;
 
@@ -35,7 +36,7 @@ public class OpenApiTool {
 			result = new ResultHeaderEntity();
 			result.setBizContent("");
 			result.setMsgCode("ISNOTNULL_HEAD_PARAM");
-			result.setMsgInfo("相应头文件信息不能为空");
+			result.setMsgInfo(Constant.INTERFACE_MSG.ISNOTNULL_HEAD_PARAM);
 		}
 		// ResultHeaderEntity to map
 		Map<String, Object> mapTemp = beanToMap(result);
@@ -67,7 +68,7 @@ public class OpenApiTool {
 			result = new ResultHeaderEntity();
 			result.setBizContent("");
 			result.setMsgCode("ISNOTNULL_HEAD_PARAM");
-			result.setMsgInfo("相应头文件信息不能为空");
+			result.setMsgInfo(Constant.INTERFACE_MSG.ISNOTNULL_HEAD_PARAM);
 		}
 		// ResultHeaderEntity to map
 		Map<String, Object> mapTemp = beanToMap(result);
