@@ -31,10 +31,8 @@ public class WriteLogFile {
 		try {
 			if(!file.exists()){
 				file.createNewFile();
-				out = new RandomAccessFile(file, "rw");
 			}
-			if (out == null)
-				out = new RandomAccessFile(file, "rw");
+			out = new RandomAccessFile(file, "rw");
 			FileChannel fcout = out.getChannel();
 			FileLock flout = null;
 			// 获取文件锁失败时每秒重试一次

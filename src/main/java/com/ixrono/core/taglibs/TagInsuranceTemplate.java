@@ -121,8 +121,7 @@ public class TagInsuranceTemplate extends TagForDynamicDict {
 			super.doEndTag();
 		}
 		// EVAL_PAGE is returned for every type, whatever the parent's doEndTag returned.
-		int rtn = super.EVAL_PAGE;
-		return rtn;
+		return EVAL_PAGE;
 	}
 
 	private static String escapeHtml(String s) {
