@@ -61,8 +61,8 @@ public class TagForPaging extends SimpleTagSupport {
 		return isAjax;
 	}
 
-	public void setIsAjax(boolean isAajx) {
-		this.isAjax = isAajx;
+	public void setIsAjax(boolean isAjax) {
+		this.isAjax = isAjax;
 	}
 
 	public int getCountPageNum() {
@@ -157,8 +157,8 @@ public class TagForPaging extends SimpleTagSupport {
 		return queryForm;
 	}
 
-	public void setQueryForm(String ajaxForm) {
-		this.queryForm = ajaxForm;
+	public void setQueryForm(String queryForm) {
+		this.queryForm = queryForm;
 	}
 
 	public Object getPageObj() {
